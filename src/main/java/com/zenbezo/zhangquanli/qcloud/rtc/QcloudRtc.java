@@ -21,7 +21,9 @@ public interface QcloudRtc {
      * @param bizId  BizId
      * @return 文档中心播放RTMP协议连接地址
      */
-    String getRTMPPlayUrl(final String strName, final String appId, final String bizId);
+    default String getRTMPPlayUrl(final String strName, final String appId, final String bizId) {
+        return "rtmp://" + bizId + ".liveplay.myqcloud.com/live/" + bizId + "_" + strName;
+    }
 
     /**
      * 获取文档中心播放FLV协议连接地址
@@ -31,7 +33,9 @@ public interface QcloudRtc {
      * @param bizId  BizId
      * @return 文档中心播放FLV协议连接地址
      */
-    String getFLVPlayUrl(final String strName, final String appId, final String bizId);
+    default String getFLVPlayUrl(final String strName, final String appId, final String bizId) {
+        return "http://" + bizId + ".liveplay.myqcloud.com/live/" + bizId + "_" + strName + ".flv";
+    }
 
     /**
      * 获取文档中心播放HLS协议连接
@@ -41,5 +45,7 @@ public interface QcloudRtc {
      * @param bizId  BizId
      * @return 文档中心播放HLS协议连接
      */
-    String getHLSPlayUrl(final String strName, final String appId, final String bizId);
+    default String getHLSPlayUrl(final String strName, final String appId, final String bizId) {
+        return "http://" + bizId + ".liveplay.myqcloud.com/live/" + bizId + "_" + strName + ".m3u8";
+    }
 }

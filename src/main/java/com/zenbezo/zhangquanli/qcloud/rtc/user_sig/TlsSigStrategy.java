@@ -6,6 +6,11 @@ package com.zenbezo.zhangquanli.qcloud.rtc.user_sig;
 public interface TlsSigStrategy {
 
     /**
+     * ECDSA(secp256k1)签名策略
+     */
+    TlsSigStrategy ECDSA = (sdkAppId, userId, expire, privateKey) -> com.tls.tls_sigature.tls_sigature.GenTLSSignatureEx(sdkAppId, userId, privateKey, expire).urlSig;
+
+    /**
      * 生成用户Sig
      *
      * @param sdkAppId    sdkAppId
